@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -138,12 +139,13 @@ public class RecordClassesTest {
 					continue;
 				}
 			}
+			Method getTable = type.getMethod("get_TABLE_NAME");
 			Object first = type.getDeclaredConstructor().newInstance();
-			assertEquals(type.getSimpleName(), table, type.getMethod("get_TABLE_NAME").invoke(first));
+			assertEquals(type.getSimpleName(), table, getTable.invoke(first));
 			type.getMethod("set_TABLE_NAME", String.class).invoke(first, table + "_HIS");
-			assertEquals(type.getSimpleName(), table + "_HIS", type.getMethod("get_TABLE_NAME").invoke(first));
+			assertEquals(type.getSimpleName(), table + "_HIS", getTable.invoke(first));
 			Object second = type.getDeclaredConstructor().newInstance();
-			assertEquals(type.getSimpleName(), table, type.getMethod("get_TABLE_NAME").invoke(second));
+			assertEquals(type.getSimpleName(), table, getTable.invoke(second));
 		}
 	}
 }
