@@ -16,7 +16,7 @@ import java.util.TreeSet;
 import org.junit.Test;
 
 /**
- * The library's two jobs, over all 60 record classes at once: carrying a row through the
+ * What the library does, checked over all 60 record classes at once: carrying a row through the
  * column-named accessors, and naming the row's table.
  */
 public class RecordClassesTest {
@@ -115,7 +115,7 @@ public class RecordClassesTest {
 				boolean isLong = type == HiUsrAgrInfo.class
 						&& Arrays.asList(LONG_COLUMNS).contains(property.getName());
 				assertEquals(where, isLong ? long.class : String.class, property.getPropertyType());
-				Object value = isLong ? (Object) number++ : where;
+				Object value = isLong ? number++ : where;
 				property.getWriteMethod().invoke(record, value);
 				written.put(property.getName(), value);
 			}
